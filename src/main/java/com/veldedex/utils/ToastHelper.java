@@ -8,10 +8,9 @@ public class ToastHelper {
     private static String oldMsg;
 
     public static void showTextBottom(Context context, String msg) {
-        String lastMsg = oldMsg;
         // The same text is dropped if shown under 2000 ms ago; different text always shows. Both
         // methods share this state. A null msg throws.
-        if (!msg.equals(lastMsg) || System.currentTimeMillis() - displayTime > 2000) {
+        if (!msg.equals(oldMsg) || System.currentTimeMillis() - displayTime > 2000) {
             oldMsg = msg;
             Toast.makeText(context, msg, 0).show();
             displayTime = System.currentTimeMillis();
