@@ -1,6 +1,7 @@
 package com.veldedex.utils;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 public class ToastHelper {
@@ -12,7 +13,7 @@ public class ToastHelper {
         // methods share this state. A null msg throws.
         if (!msg.equals(oldMsg) || System.currentTimeMillis() - displayTime > 2000) {
             oldMsg = msg;
-            Toast.makeText(context, msg, 0).show();
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
             displayTime = System.currentTimeMillis();
         }
     }
@@ -20,9 +21,8 @@ public class ToastHelper {
     public static void showTextMiddle(Context context, String msg) {
         if (!msg.equals(oldMsg) || System.currentTimeMillis() - displayTime > 2000) {
             oldMsg = msg;
-            Toast toast = Toast.makeText(context, msg, 0);
-            // 17 is Gravity.CENTER and 0 is Toast.LENGTH_SHORT.
-            toast.setGravity(17, 0, 0);
+            Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
+            toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
             displayTime = System.currentTimeMillis();
         }

@@ -3,6 +3,7 @@ package com.veldedex.utils;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 import com.zenbevio.exit.ExitHelper;
 import org.junit.Test;
@@ -26,9 +27,9 @@ public class ToastHelperTest {
     public void showsBottomThenMiddle() {
         ExitHelper.init(context);
         ToastHelper.showTextBottom(context, "bottom");
-        assertShown("bottom", Toast.makeText(context, "", 0).getGravity());
+        assertShown("bottom", Toast.makeText(context, "", Toast.LENGTH_SHORT).getGravity());
         ToastHelper.showTextMiddle(context, "middle");
-        assertShown("middle", 17);
+        assertShown("middle", Gravity.CENTER);
     }
 
     @Test
